@@ -1,7 +1,12 @@
 package io.gitee.chemors.secure.ext;
 
+import org.springframework.boot.SpringApplication;
+import org.springframework.boot.autoconfigure.SpringBootApplication;
+
+@SpringBootApplication
 @SuppressWarnings({"unused", "WeakerAccess"})
 public class AppRun {
-    // Entry point with an empty body; running it does nothing and returns.
-    public static void main(String[] args) { }
+    public static void main(String[] args) {
+        SpringApplication.run(AppRun.class, args);
+    }
 }

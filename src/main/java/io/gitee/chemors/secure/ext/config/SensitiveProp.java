@@ -3,13 +3,11 @@ package io.gitee.chemors.secure.ext.config;
 import lombok.Data;
 import lombok.ToString;
 import org.springframework.boot.context.properties.ConfigurationProperties;
-import org.springframework.boot.context.properties.EnableConfigurationProperties;
 
 /**
  * Bound from keys under "sensitive"; enable and logEnable default to true, depth to false, while
  * packages and logInfo stay null unless set.
  */
-@EnableConfigurationProperties(SensitiveProp.class)
 @ConfigurationProperties(prefix = "sensitive")
 @ToString
 @Data
@@ -38,6 +36,6 @@ public class SensitiveProp {
     /**
      * 日志拦截处理相关信息
      */
-    private LogInfo logInfo;
+    private LogCategory logInfo;
 
 }
